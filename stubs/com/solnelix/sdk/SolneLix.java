@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class SolneLix {
 
-    public static final List<String> calls = new ArrayList<String>();
+    public static final List<String> calls = new ArrayList<>();
 
     public static void init(Activity activity, String key) {
         calls.add("init " + key);
