@@ -12,7 +12,6 @@ import com.unity3d.player.UnityPlayer;
 public class SolneLixUnityManager {
 
     public static void init(String key) {
-        final String appKey = key;
         // Read on the caller's thread; if no activity is current yet, runOnUiThread throws
         // NullPointerException here.
         final Activity activity = UnityPlayer.currentActivity;
@@ -20,20 +19,17 @@ public class SolneLixUnityManager {
         // From a non-UI thread this is queued, so calls made in order still run in that order.
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                SolneLix.init(activity, appKey);
+                SolneLix.init(activity, key);
             }
         });
     }
 
     public static void init(String key, boolean requestPermission) {
-        // Copies are final so the anonymous Runnable can capture them.
-        final String appKey = key;
-        final boolean requestPermission2 = requestPermission;
         final Activity activity = UnityPlayer.currentActivity;
 
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                SolneLix.init(activity, appKey, requestPermission2);
+                SolneLix.init(activity, key, requestPermission);
             }
         });
     }
@@ -51,31 +47,28 @@ public class SolneLixUnityManager {
     }
 
     public static void setEmailAddress(String email) {
-        final String email2 = email;
         final Activity activity = UnityPlayer.currentActivity;
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                SolneLix.setEmailAddress(email2);
+                SolneLix.setEmailAddress(email);
             }
         });
     }
 
     public static void setAge(int age) {
-        final int age2 = age;
         final Activity activity = UnityPlayer.currentActivity;
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                SolneLix.setAge(age2);
+                SolneLix.setAge(age);
             }
         });
     }
 
     public static void setGender(int gender) {
-        final int gender2 = gender;
         final Activity activity = UnityPlayer.currentActivity;
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                SolneLix.setGender(gender2);
+                SolneLix.setGender(gender);
             }
         });
     }
