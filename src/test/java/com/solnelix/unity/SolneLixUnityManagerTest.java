@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * One test a job, the game's activity started first.
+ * The bridge's calls reach the SDK in order, with the game's activity started first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SolneLixUnityManagerTest {
